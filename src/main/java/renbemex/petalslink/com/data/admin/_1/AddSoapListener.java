@@ -1,0 +1,5 @@
+package renbemex.petalslink.com.data.admin._1;
+
+public class AddSoapListener
+{
+}
